@@ -1,0 +1,4 @@
+package com.lanritra.msc.model;
+
+public record Subscriptor(String email) {
+}
